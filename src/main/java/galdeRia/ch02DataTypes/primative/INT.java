@@ -1,0 +1,10 @@
+package galdeRia.ch02DataTypes.primative;
+
+/**
+ * INT primitive integer datatype
+ * <p>
+ *
+ */
+class INT extends INTEGER {
+    // No class body
+}

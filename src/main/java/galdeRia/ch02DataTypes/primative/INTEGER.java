@@ -1,0 +1,9 @@
+package galdeRia.ch02DataTypes.primative;
+
+/**
+ * INTEGER primitive datatype
+ *
+ */
+class INTEGER extends NUMERIC {
+    // No class body
+}
