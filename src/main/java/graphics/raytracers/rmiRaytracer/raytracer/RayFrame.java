@@ -20,7 +20,7 @@ class RayFrame extends ClosableFrame {
   }
 
   public static void main(String[] args) {
-    Dimension d = new Dimension(200, 200);
+    Dimension d = new Dimension(0, 200);
     new RayFrame(d, 200);
   }
 }
