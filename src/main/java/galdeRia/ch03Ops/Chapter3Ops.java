@@ -139,8 +139,7 @@ public class Chapter3Ops{
     // i gets the old value 1 while a becomes 2.
     int i = a++;
     print("i = "+i);
-    a = i;
-    print(" a11++ returns:"+a);
+    print(" a11++ returns:"+i);
     print(" leaving a11 as:"+a);
   }
 	
