@@ -20,7 +20,7 @@ class BitOpsTest {
   @Test
   void base16PrintsTwosComplementAndRadixes() throws Exception {
     assertEquals(List.of("~1=-2", "~1+1=-1", "k=-1", "40", "in base 16:28", "in base 2:101000",
-        "in base 8:127"), lines("", () -> Base16.main(NO_ARGS)));
+        "in base 8:177"), lines("", () -> Base16.main(NO_ARGS)));
   }
 
   @Test
