@@ -2,7 +2,6 @@ package telvevik.print;
 
 import telvevik.print.labels.PrintPreview;
 
-import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.print.PageFormat;
 import java.awt.print.Paper;
@@ -23,7 +22,6 @@ public class DymoPrinter implements Printable {
     PrinterJob printJob = PrinterJob.getPrinterJob();
     PageFormat pageFormat = printJob.defaultPage();
     Paper paper = new Paper();
-    Dimension paperSize = new Dimension(252, 79);
     // The imageable area covers the whole sheet, so the page has no margins.
     paper.setSize(600, 400);
     paper.setImageableArea(0, 0, 600, 400);
@@ -34,7 +32,7 @@ public class DymoPrinter implements Printable {
     // Instantiate the class that implements the page contents.
     Printable content = new DymoPrinter();
 
-    new PrintPreview(content, "Dymo Preview", 0);
+    new PrintPreview(content, "Dymo Preview", PageFormat.LANDSCAPE);
   }
 
   /**
