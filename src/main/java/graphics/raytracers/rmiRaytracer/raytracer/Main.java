@@ -28,7 +28,7 @@ public class Main {
         new RayFrame(new Dimension(i, i + increment), size);
         long end = System.currentTimeMillis();
         // Elapsed time covers only the RayFrame construction on this thread.
-        double time = ((double) (end - start)) / 1000.0;
+        double time = (end - start) / 1000.0;
         System.out.println("done! in:" + time + " seconds");
       }
     };
