@@ -23,7 +23,6 @@ public class Base16 {
         System.out.println("in base 2:" + Integer.toString(j, 2));
         // 0177 is an octal literal worth 127, which prints as 177 in base 8.
         System.out.println("in base 8:" + Integer.toString(0177, 8));
-        int q = 501;
 
     }
 }
