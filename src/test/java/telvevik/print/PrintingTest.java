@@ -67,7 +67,8 @@ class PrintingTest {
 
   @Test
   void previewShowsTheDymoPatternOnOneLandscapePage() {
-    PrintPreview preview = new PrintPreview(new DymoPrinter(), "Dymo Preview", 0);
+    PrintPreview preview = new PrintPreview(new DymoPrinter(), "Dymo Preview",
+        PageFormat.LANDSCAPE);
     try {
       List<JLabel> pages = new ArrayList<>();
       collectLabels(preview.getContentPane(), pages);
